@@ -1,28 +1,28 @@
-// Stand-in for Forge's DeferredRegister: keeps each entry's supplier and runs it when the game registers the entry's type.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final ResourceLocation registry;
-	private final String namespace;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceLocation registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceLocation registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
-		entries.add(entry);
-		return entry;
+		ResourceLocation id = new ResourceLocation(namespace, name);
+		entries.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
 	}
 }

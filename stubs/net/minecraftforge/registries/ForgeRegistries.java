@@ -1,9 +1,12 @@
-// Stand-in for Forge's ForgeRegistries: the keys of the block and item registries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
+import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final ResourceLocation BLOCKS = new ResourceLocation("minecraft", "block");
-	public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");
+	public static final LinkedHashMap<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final LinkedHashMap<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
 }

@@ -1,25 +1,11 @@
-// Stand-in for Forge's RegistryObject: an entry's id, and its value once the game has registered it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	private final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return registry.get(getId);
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Registries: the key of the creative tab registry.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
+import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
+	public static final LinkedHashMap<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Item: an item type, made from its properties.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
-
 public class Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final int maxDamage;
 
 	public Item(Properties properties) {

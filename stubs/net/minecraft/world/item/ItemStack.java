@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with its own damage.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

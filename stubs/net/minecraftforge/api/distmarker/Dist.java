@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the side of the game.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
